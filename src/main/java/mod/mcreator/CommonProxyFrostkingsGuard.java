@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+public class CommonProxyFrostkingsGuard {
+
+
+    public void registerRenderers(
+            FrostkingsGuard ins
+    ) {
+
+    }
+
+}
