@@ -94,6 +94,7 @@ public class FrostkingsGuard implements IFuelHandler, IWorldGenerator {
         MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsFrostkingsGuard());
 
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+        NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerFrostkingsGuard());
 
         vansuriontrooper.load();
         spawnscorpioncmd.load();

@@ -1,0 +1,8 @@
+// Stands in for Forge's IFuelHandler.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+    int getBurnTime(ItemStack fuel);
+}

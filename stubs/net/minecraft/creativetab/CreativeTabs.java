@@ -1,0 +1,6 @@
+// Stands in for the game's CreativeTabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+    public static final CreativeTabs field_78040_i = new CreativeTabs();
+}

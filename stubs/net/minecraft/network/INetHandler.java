@@ -1,0 +1,5 @@
+// Stands in for the game's INetHandler.
+package net.minecraft.network;
+
+public interface INetHandler {
+}
