@@ -133,12 +133,14 @@ public class StandInServer {
     }
 
     String craft(String[] words) {
+        ItemStack[] grid = new ItemStack[9];
+        for (int i = 0; i < 9; i++)
+            grid[i] = words[i + 1].equals("-") ? null : stack(words[i + 1]);
         for (Map.Entry<ItemStack, ItemStack[]> recipe : GameRegistry.recipes.entrySet()) {
             boolean matches = true;
             for (int i = 0; i < 9; i++) {
                 ItemStack wanted = recipe.getValue()[i];
-                ItemStack given = words[i + 1].equals("-") ? null : stack(words[i + 1]);
-                matches &= wanted == null ? given == null : given != null && given.item == wanted.item && given.damage == wanted.damage;
+                matches &= wanted == null ? grid[i] == null : grid[i] != null && grid[i].item == wanted.item && grid[i].damage == wanted.damage;
             }
             if (matches) {
                 ItemStack output = new ItemStack(recipe.getKey().item, recipe.getKey().stackSize);
