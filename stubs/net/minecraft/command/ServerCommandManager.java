@@ -1,4 +1,4 @@
-// Stands in for the game's ServerCommandManager: a line no command takes is the game's own, printed and kept.
+// Stands in for the game's ServerCommandManager: the first word names the command; a line no command takes is the game's own, printed and kept.
 package net.minecraft.command;
 
 import java.util.ArrayList;
@@ -12,11 +12,10 @@ public class ServerCommandManager {
     public int func_71556_a(ICommandSender sender, String line) {
         if (line.startsWith("/"))
             line = line.substring(1);
+        String[] words = line.split(" ");
         for (ICommand command : commands) {
-            String name = command.func_71517_b();
-            if ((line + " ").startsWith(name + " ") && command.func_71519_b(sender)) {
-                String[] args = line.substring(name.length()).trim().split(" ");
-                command.func_71515_b(sender, args[0].isEmpty() ? new String[0] : args);
+            if (command.func_71517_b().equals(words[0]) && command.func_71519_b(sender)) {
+                command.func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length));
                 return 1;
             }
         }

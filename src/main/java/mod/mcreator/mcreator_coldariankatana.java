@@ -16,7 +16,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
@@ -72,8 +71,8 @@ public class mcreator_coldariankatana {
             ) {
                 super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
                 float partialTicks = 1;
-                MinecraftServer.func_71276_C()
-                        .func_145747_a(new ChatComponentText("Hmm.. I cant't seem to do anything with this katana if " +
+                if (!world.field_72995_K)
+                    entity.func_145747_a(new ChatComponentText("Hmm.. I cant't seem to do anything with this katana if " +
                                                                    "I right-click."));
                 return true;
             }

@@ -158,7 +158,7 @@ public class mcreator_coldariansmashammerfile {
                     return this.efficiencyOnProperMaterial;
                 }
             }
-            return 0.0F;
+            return 1.0F;
         }
 
         @Override

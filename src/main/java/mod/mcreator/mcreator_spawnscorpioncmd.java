@@ -112,21 +112,21 @@ public class mcreator_spawnscorpioncmd {
 
         @Override
         public String func_71517_b() {
-            return "/summon gatesforscorpion";
+            return "gatesforscorpion";
         }
 
         @Override
         public String func_71518_a(
                 ICommandSender sender
         ) {
-            return "//summon gatesforscorpion /summon scorpion";
+            return "/gatesforscorpion";
         }
 
         @Override
         public int compareTo(
                 Object par1Obj
         ) {
-            return -1;
+            return func_71517_b().compareTo(((ICommand) par1Obj).func_71517_b());
         }
 
         @Override
@@ -137,13 +137,13 @@ public class mcreator_spawnscorpioncmd {
             int x = (int) sender.func_82114_b().field_71574_a;
             int y = (int) sender.func_82114_b().field_71572_b;
             int z = (int) sender.func_82114_b().field_71573_c;
-            EntityPlayer entity = (EntityPlayer) sender;
+            EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 
             // pick the server world matching the player's dimension, else the first one
             World world = null;
             WorldServer[] wl = MinecraftServer.func_71276_C().field_71305_c;
             for (WorldServer l : wl)
-                if (l.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
+                if (entity != null && l.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
                     world = l;
             if (world == null)
                 world = wl[0];

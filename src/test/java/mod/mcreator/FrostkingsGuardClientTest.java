@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -22,5 +23,9 @@ public class FrostkingsGuardClientTest {
         assertTrue(world.entities.isEmpty());
 
         assertSame(game.player, FrostkingsGuardTest.sendThroughChannel().client);
+
+        MinecraftServer.server = null;
+        game.run("useon Coldariankatana 1 2 3");
+        assertTrue(game.player.chat.isEmpty());
     }
 }

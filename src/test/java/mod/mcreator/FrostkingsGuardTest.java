@@ -80,7 +80,7 @@ public class FrostkingsGuardTest {
     public void loadRegistersEachPart() {
         assertEquals("{423=Coldariansmashammerfile, 424=Coldariankatana}", Item.field_150901_e.names.toString());
         assertEquals(2, GameRegistry.recipes.size());
-        assertEquals("/summon gatesforscorpion", game.server.func_71187_D().commands.get(0).func_71517_b());
+        assertEquals("gatesforscorpion", game.server.func_71187_D().commands.get(0).func_71517_b());
         assertEquals(Arrays.asList(FrostkingsGuard.instance), GameRegistry.fuelHandlers);
         assertEquals("burn time 0", game.run("burn Coldariankatana"));
         assertEquals(Arrays.asList(FrostkingsGuard.instance), GameRegistry.worldGenerators);
@@ -111,7 +111,7 @@ public class FrostkingsGuardTest {
         assertEquals("sound random.bow at EntityPlayer at 8.0 64.0 8.0 volume 1.0 pitch 3.2142856", world.log.get(world.log.size() - 2));
 
         game.run("useon Coldariankatana 1 2 3");
-        assertEquals("Hmm.. I cant't seem to do anything with this katana if I right-click.", last(game.server.chat));
+        assertEquals("Hmm.. I cant't seem to do anything with this katana if I right-click.", last(game.player.chat));
     }
 
     @Test
@@ -127,7 +127,7 @@ public class FrostkingsGuardTest {
         game.run("useon Coldariansmashammerfile 4 5 6");
         assertEquals("explosion at 4.0 5.0 6.0 strength 0.1 smoking true", last(world.log));
         assertEquals("dig speed 30.0, damage 1", game.run("mine Coldariansmashammerfile ice 1 2 3"));
-        assertEquals("dig speed 0.0, damage 1", game.run("mine Coldariansmashammerfile stone 1 2 3"));
+        assertEquals("dig speed 1.0, damage 1", game.run("mine Coldariansmashammerfile stone 1 2 3"));
         assertEquals("damage 2", game.run("hit Coldariansmashammerfile"));
     }
 
@@ -136,17 +136,21 @@ public class FrostkingsGuardTest {
         WorldServer overworld = game.server.field_71305_c[0];
         WorldServer nether = game.server.field_71305_c[1];
         game.run("tp 8 64 8 0");
-        game.run("//summon gatesforscorpion");
+        game.run("/gatesforscorpion");
         assertEquals("Scorpion has risen once again!", last(game.player.chat));
         assertEquals("[record chirp at 8 64 8, time set to 16000]", overworld.log.subList(overworld.log.size() - 2, overworld.log.size()).toString());
         assertEquals("summon Scorpion ~ ~1 ~", last(game.server.func_71187_D().handedToGame));
 
         overworld.time = 0;
         game.run("tp -20 40 30 -1");
-        game.run("//summon gatesforscorpion");
+        game.run("/gatesforscorpion");
         assertEquals("[record chirp at -20 40 30, time set to 16000]", nether.log.toString());
         assertEquals(16000, nether.time);
         assertEquals(0, overworld.time);
+
+        game.server.func_71187_D().func_71556_a(game.server, "gatesforscorpion");
+        assertEquals("Scorpion has risen once again!", last(game.server.chat));
+        assertEquals(16000, overworld.time);
     }
 
     @Test
