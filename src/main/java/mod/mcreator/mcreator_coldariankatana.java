@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -86,7 +85,7 @@ public class mcreator_coldariankatana {
                 int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
                 int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
                 int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-                world.func_72876_a((Entity) null, x, y, z, (float) 0.1, true);
+                world.func_72876_a(null, x, y, z, 0.1F, true);
             }
 
         }.func_77655_b("Coldariankatana").func_111206_d("coldarianblade");
@@ -95,7 +94,7 @@ public class mcreator_coldariankatana {
 
     public void load() {
         ItemStack itemstackcraft = new ItemStack(block, 1);
-        GameRegistry.addRecipe(itemstackcraft, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150432_aD, (int) (1)), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '4', new ItemStack(Blocks.field_150432_aD, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '7', new ItemStack(Items.field_151055_y, (int) (1))});
+        GameRegistry.addRecipe(itemstackcraft, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150432_aD, 1), '3', new ItemStack(Items.field_151100_aR, 1, 4), '4', new ItemStack(Blocks.field_150432_aD, 1), '5', new ItemStack(Items.field_151100_aR, 1, 4), '7', new ItemStack(Items.field_151055_y, 1)});
     }
 
     public void generateNether(

@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -54,7 +53,7 @@ public class mcreator_coldariansmashammerfile {
             ) {
                 super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
                 float partialTicks = 1;
-                world.func_72876_a((Entity) null, x, y, z, (float) 0.1, true);
+                world.func_72876_a(null, x, y, z, 0.1F, true);
                 return true;
             }
 
@@ -68,7 +67,7 @@ public class mcreator_coldariansmashammerfile {
                 int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
                 int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                 if (entity instanceof EntityPlayer)
-                    ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151134_bR, (int) (1)));
+                    entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151134_bR, 1));
             }
 
         }.func_77655_b("Coldariansmashammerfile").func_111206_d("coldariansmashammerfile");
@@ -77,7 +76,7 @@ public class mcreator_coldariansmashammerfile {
 
     public void load() {
         ItemStack itemstackcraft = new ItemStack(block, 1);
-        GameRegistry.addRecipe(itemstackcraft, new Object[]{"012", "345", "6XX", '0', new ItemStack(Blocks.field_150432_aD, (int) (1)), '1', new ItemStack(Blocks.field_150432_aD, (int) (1)), '2', new ItemStack(Items.field_151045_i, (int) (1)), '3', new ItemStack(Blocks.field_150368_y, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '5', new ItemStack(Blocks.field_150432_aD, (int) (1)), '6', new ItemStack(Items.field_151032_g, (int) (1))});
+        GameRegistry.addRecipe(itemstackcraft, new Object[]{"012", "345", "6XX", '0', new ItemStack(Blocks.field_150432_aD, 1), '1', new ItemStack(Blocks.field_150432_aD, 1), '2', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Blocks.field_150368_y, 1), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(Blocks.field_150432_aD, 1), '6', new ItemStack(Items.field_151032_g, 1)});
     }
 
     public void generateNether(

@@ -134,9 +134,9 @@ public class mcreator_spawnscorpioncmd {
                 ICommandSender sender,
                 String[] cmd
         ) {
-            int x = (int) sender.func_82114_b().field_71574_a;
-            int y = (int) sender.func_82114_b().field_71572_b;
-            int z = (int) sender.func_82114_b().field_71573_c;
+            int x = sender.func_82114_b().field_71574_a;
+            int y = sender.func_82114_b().field_71572_b;
+            int z = sender.func_82114_b().field_71573_c;
             EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 
             // pick the server world matching the player's dimension, else the first one
