@@ -39,10 +39,6 @@ public class mcreator_coldariankatana {
                     World world,
                     EntityPlayer entity
             ) {
-                float partialTicks = 1;
-                int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-                int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-                int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                 {
                     EntityArrow entityarrow = new EntityArrow(world, entity, 10f);
                     entityarrow.func_70239_b(10d);
@@ -69,7 +65,6 @@ public class mcreator_coldariankatana {
                     float hitZ
             ) {
                 super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-                float partialTicks = 1;
                 if (!world.field_72995_K)
                     entity.func_145747_a(new ChatComponentText("Hmm.. I cant't seem to do anything with this katana if " +
                                                                    "I right-click."));

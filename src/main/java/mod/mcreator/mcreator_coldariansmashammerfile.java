@@ -52,7 +52,6 @@ public class mcreator_coldariansmashammerfile {
                     float hitZ
             ) {
                 super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-                float partialTicks = 1;
                 world.func_72876_a(null, x, y, z, 0.1F, true);
                 return true;
             }
@@ -62,10 +61,6 @@ public class mcreator_coldariansmashammerfile {
                     World world,
                     EntityPlayer entity
             ) {
-                float partialTicks = 1;
-                int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-                int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-                int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                 if (entity instanceof EntityPlayer)
                     entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151134_bR, 1));
             }
