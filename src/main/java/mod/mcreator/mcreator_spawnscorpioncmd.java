@@ -124,9 +124,9 @@ public class mcreator_spawnscorpioncmd {
 
         @Override
         public int compareTo(
-                Object par1Obj
+                Object other
         ) {
-            return func_71517_b().compareTo(((ICommand) par1Obj).func_71517_b());
+            return func_71517_b().compareTo(((ICommand) other).func_71517_b());
         }
 
         @Override
@@ -141,12 +141,12 @@ public class mcreator_spawnscorpioncmd {
 
             // pick the server world matching the player's dimension, else the first one
             World world = null;
-            WorldServer[] wl = MinecraftServer.func_71276_C().field_71305_c;
-            for (WorldServer l : wl)
-                if (entity != null && l.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
-                    world = l;
+            WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
+            for (WorldServer worldServer : worlds)
+                if (entity != null && worldServer.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
+                    world = worldServer;
             if (world == null)
-                world = wl[0];
+                world = worlds[0];
             sender.func_145747_a(new ChatComponentText("Scorpion has risen once again!"));
             world.func_72934_a("chirp", x, y, z);
             world.func_72877_b(16000);
