@@ -20,12 +20,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_coldariankatana {
-    public static Item block;
+    public static Item item;
     public static
         Object instance;
 
-    static {Item.ToolMaterial enumtoolmaterialADDITION = EnumHelper.addToolMaterial("COLDARIANKATANA", 1, 1000, 10.0F, 20.0F, 5);
-        block = new ItemSword(enumtoolmaterialADDITION) {
+    static {Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("COLDARIANKATANA", 1, 1000, 10.0F, 20.0F, 5);
+        item = new ItemSword(toolMaterial) {
             public Set<String> getToolClasses(
                     ItemStack stack
             ) {
@@ -85,10 +85,10 @@ public class mcreator_coldariankatana {
 
         }.func_77655_b("Coldariankatana").func_111206_d("coldarianblade");
         // registers the item under a fixed numeric id
-        Item.field_150901_e.func_148756_a(424, "Coldariankatana", block);}
+        Item.field_150901_e.func_148756_a(424, "Coldariankatana", item);}
 
     public void load() {
-        ItemStack itemstackcraft = new ItemStack(block, 1);
+        ItemStack itemstackcraft = new ItemStack(item, 1);
         GameRegistry.addRecipe(itemstackcraft, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150432_aD, 1), '3', new ItemStack(Items.field_151100_aR, 1, 4), '4', new ItemStack(Blocks.field_150432_aD, 1), '5', new ItemStack(Items.field_151100_aR, 1, 4), '7', new ItemStack(Items.field_151055_y, 1)});
     }
 

@@ -19,12 +19,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_coldariansmashammerfile {
-    public static Item block;
+    public static Item item;
     public static
         Object instance;
 
     static {EnumHelper.addToolMaterial("COLDARIANSMASHAMMERFILE", 5, 3000, 30f, 15f, 2);
-        block = new ItemColdariansmashammerfile() {
+        item = new ItemColdariansmashammerfile() {
             public ItemStack func_77659_a(
                     ItemStack itemstack,
                     World world,
@@ -67,10 +67,10 @@ public class mcreator_coldariansmashammerfile {
 
         }.func_77655_b("Coldariansmashammerfile").func_111206_d("coldariansmashammerfile");
         // registers the item under a fixed numeric id
-        Item.field_150901_e.func_148756_a(423, "Coldariansmashammerfile", block);}
+        Item.field_150901_e.func_148756_a(423, "Coldariansmashammerfile", item);}
 
     public void load() {
-        ItemStack itemstackcraft = new ItemStack(block, 1);
+        ItemStack itemstackcraft = new ItemStack(item, 1);
         GameRegistry.addRecipe(itemstackcraft, new Object[]{"012", "345", "6XX", '0', new ItemStack(Blocks.field_150432_aD, 1), '1', new ItemStack(Blocks.field_150432_aD, 1), '2', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Blocks.field_150368_y, 1), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(Blocks.field_150432_aD, 1), '6', new ItemStack(Items.field_151032_g, 1)});
     }
 
@@ -144,11 +144,11 @@ public class mcreator_coldariansmashammerfile {
 
         @Override
         public float func_150893_a(
-                ItemStack par1ItemStack,
-                Block par2Block
+                ItemStack itemstack,
+                Block block
         ) {
             for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i) {
-                if (this.blocksEffectiveAgainst[i] == par2Block) {
+                if (this.blocksEffectiveAgainst[i] == block) {
                     return this.efficiencyOnProperMaterial;
                 }
             }
@@ -157,25 +157,25 @@ public class mcreator_coldariansmashammerfile {
 
         @Override
         public boolean func_77644_a(
-                ItemStack par1ItemStack,
-                EntityLivingBase par2EntityLiving,
-                EntityLivingBase par3EntityLiving
+                ItemStack itemstack,
+                EntityLivingBase target,
+                EntityLivingBase attacker
         ) {
-            par1ItemStack.func_77972_a(2, par3EntityLiving);
+            itemstack.func_77972_a(2, attacker);
             return true;
         }
 
         @Override
         public boolean func_150894_a(
-                ItemStack par1ItemStack,
-                World par2World,
-                Block par3,
-                int par4,
-                int par5,
-                int par6,
-                EntityLivingBase par7EntityLiving
+                ItemStack itemstack,
+                World world,
+                Block block,
+                int x,
+                int y,
+                int z,
+                EntityLivingBase entity
         ) {
-            par1ItemStack.func_77972_a(1, par7EntityLiving);
+            itemstack.func_77972_a(1, entity);
             return true;
         }
 
